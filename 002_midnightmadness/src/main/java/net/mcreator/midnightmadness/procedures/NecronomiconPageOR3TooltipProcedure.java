@@ -1,0 +1,13 @@
+package net.mcreator.midnightmadness.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class NecronomiconPageOR3TooltipProcedure {
+    /**
+     * The key is resolved on every call, so the text follows the active language.
+     */
+    public static String execute() {
+        final String mm_itemname = Component.m_237115_("key.necronomicon.page_or3").getString();
+        return mm_itemname;
+    }
+}

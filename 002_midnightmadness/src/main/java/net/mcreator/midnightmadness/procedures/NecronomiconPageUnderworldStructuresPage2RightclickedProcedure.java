@@ -1,0 +1,96 @@
+package net.mcreator.midnightmadness.procedures;
+
+import net.mcreator.midnightmadness.configuration.MMConfigConfiguration;
+import net.mcreator.midnightmadness.init.MidnightMadnessModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Handles use of the underworld structures page 2 item. The first use completes the obtained
+ * advancement, plays the page sound and takes one page from the inventory. Later uses only show a
+ * tip.
+ */
+public class NecronomiconPageUnderworldStructuresPage2RightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double mm_msgrandom = 0;
+		// The advancement's done state is the only record that the page was added. Only a
+		// ServerPlayer is checked, so any other entity always takes the else branch.
+		if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
+				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("midnight_madness:necronomicon_page_underworld_structures_page_2_obtained"))).m_8193_()) {
+			if (MMConfigConfiguration.KEL_TIPS.get() == true) {
+				// Three bands of about a third each: [0, 0.33), [0.33, 0.66) and [0.66, 1).
+				// Math.random() is always below 1, so one message prints whenever tips are on.
+				mm_msgrandom = Math.random();
+				if (mm_msgrandom < 0.33) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_((Component.m_237115_("key.necronomicon.page_added_already1").getString())), false);
+				} else if ((mm_msgrandom >= 0.33) && (mm_msgrandom < 0.66)) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_((Component.m_237115_("key.necronomicon.page_added_already2").getString())), false);
+				} else if ((mm_msgrandom >= 0.66) && (mm_msgrandom < 1)) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_((Component.m_237115_("key.necronomicon.page_added_already3").getString())), false);
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("midnight_madness:necronomicon_page_underworld_structures_page_2_obtained"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				// Awards every remaining criterion so the advancement completes in one call. A
+				// partly done advancement is finished, not reset.
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:mn_page_added")), SoundSource.MASTER, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:mn_page_added")), SoundSource.MASTER, 1, 1, false);
+				}
+			}
+			if (entity instanceof Player _player) {
+				// The predicate compares only the m_41720_() value, so any stack of this item
+				// matches whatever its other data. At most one item is removed.
+				ItemStack _stktoremove = new ItemStack(MidnightMadnessModItems.NECRONOMICON_PAGE_UNDERWORLD_STRUCTURES_PAGE_2.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (MMConfigConfiguration.KEL_TIPS.get() == true) {
+				// Five bands of 0.2 each, so each branch has a 20% chance.
+				mm_msgrandom = Math.random();
+				if (mm_msgrandom < 0.2) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_((Component.m_237115_("key.necronomicon.page_added1").getString())), false);
+				} else if ((mm_msgrandom >= 0.2) && (mm_msgrandom < 0.4)) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_((Component.m_237115_("key.necronomicon.page_added2").getString())), false);
+				} else if ((mm_msgrandom >= 0.4) && (mm_msgrandom < 0.6)) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_((Component.m_237115_("key.necronomicon.page_added3").getString())), false);
+				} else if ((mm_msgrandom >= 0.6) && (mm_msgrandom < 0.8)) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_((Component.m_237115_("key.necronomicon.page_added4").getString())), false);
+				} else if ((mm_msgrandom >= 0.8) && (mm_msgrandom < 1)) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_((Component.m_237115_("key.necronomicon.page_added4").getString())), false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.midnightmadness.init;
+
+import net.mcreator.midnightmadness.MidnightMadnessMod;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MidnightMadnessModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MidnightMadnessMod.MODID);
+	public static final RegistryObject<Block> CURSED_ALTAR = REGISTRY.register("cursed_altar", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> DEMONIC_ORE = REGISTRY.register("demonic_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> DEEPSLATE_DEMONIC_ORE = REGISTRY.register("deepslate_demonic_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_DEMONIC_ORE = REGISTRY.register("infernal_demonic_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> DEMONIC_BLOCK = REGISTRY.register("demonic_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> DEMONIC_OBSIDIAN = REGISTRY.register("demonic_obsidian", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_SOIL = REGISTRY.register("infernal_soil", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_STONE = REGISTRY.register("infernal_stone", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_STONE_STAIRS = REGISTRY.register("infernal_stone_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_STONE_SLAB = REGISTRY.register("infernal_stone_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_STONE_PRESSURE_PLATE = REGISTRY.register("infernal_stone_pressure_plate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_STONE_BUTTON = REGISTRY.register("infernal_stone_button", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_COBBLESTONE = REGISTRY.register("infernal_cobblestone", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_COBBLESTONE_STAIRS = REGISTRY.register("infernal_cobblestone_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_COBBLESTONE_SLAB = REGISTRY.register("infernal_cobblestone_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_COBBLESTONE_WALL = REGISTRY.register("infernal_cobblestone_wall", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_STONE_BRICKS = REGISTRY.register("infernal_stone_bricks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CRACKED_INFERNAL_STONE_BRICKS = REGISTRY.register("cracked_infernal_stone_bricks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_STONE_BRICK_STAIRS = REGISTRY.register("infernal_stone_brick_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> INFERNAL_STONE_BRICK_SLAB = REGISTRY.register("infernal_stone_brick_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_SOIL = REGISTRY.register("cursed_soil", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HORROR_SOAKED_INFERNAL_STONE = REGISTRY.register("horror_soaked_infernal_stone", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HORROR_CLOT_BLOCK = REGISTRY.register("horror_clot_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ROTTEN_OAK_PLANKS = REGISTRY.register("rotten_oak_planks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ROTTEN_OAK_STAIRS = REGISTRY.register("rotten_oak_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ROTTEN_OAK_SLAB = REGISTRY.register("rotten_oak_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ROTTEN_OAK_FENCE = REGISTRY.register("rotten_oak_fence", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ROTTEN_OAK_FENCE_GATE = REGISTRY.register("rotten_oak_fence_gate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ROTTEN_OAK_DOOR = REGISTRY.register("rotten_oak_door", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ROTTEN_OAK_TRAPDOOR = REGISTRY.register("rotten_oak_trapdoor", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ROTTEN_OAK_PRESSURE_PLATE = REGISTRY.register("rotten_oak_pressure_plate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ROTTEN_OAK_BUTTON = REGISTRY.register("rotten_oak_button", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_LOG = REGISTRY.register("cursed_log", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_LEAVES = REGISTRY.register("cursed_leaves", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_PLANKS = REGISTRY.register("cursed_planks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_STAIRS = REGISTRY.register("cursed_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_SLAB = REGISTRY.register("cursed_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_FENCE = REGISTRY.register("cursed_fence", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_FENCE_GATE = REGISTRY.register("cursed_fence_gate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_DOOR = REGISTRY.register("cursed_door", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_TRAPDOOR = REGISTRY.register("cursed_trapdoor", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_PRESSURE_PLATE = REGISTRY.register("cursed_pressure_plate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_BUTTON = REGISTRY.register("cursed_button", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> UNDERWORLD_GUARDIAN_CORE = REGISTRY.register("underworld_guardian_core", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> FEARFLOWER = REGISTRY.register("fearflower", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	boolean m_203373_(ResourceLocation id);
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) { // stand-in only
+			this.key = key;
+			this.value = value;
+		}
+
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+
+		@Override
+		public boolean m_203373_(ResourceLocation id) {
+			return key.location.equals(id);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
+package net.minecraft.server.level;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public LocalPlayer client; // stand-in only: the same player on the client
+
+	public ServerPlayer(MinecraftServer server, ServerLevel world, String name) {
+		super(world, name, null, null);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+		if (client != null && client.f_36096_ != client.f_36095_) {
+			client.f_36096_ = client.f_36095_;
+			net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+		}
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final boolean f_60443_;
+	final boolean air;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60443_ = properties.canOcclude;
+		this.air = properties.air;
+	}
+
+	public static class Properties {
+		boolean canOcclude = true;
+		boolean air;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties air() { // stand-in only
+			this.canOcclude = false;
+			this.air = true;
+			return this;
+		}
+	}
+}

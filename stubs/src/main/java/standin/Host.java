@@ -1,0 +1,239 @@
+// Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
+package standin;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.locale.Language;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Does the host's part: finds the mod (the classpath root holding META-INF/mods.toml), loads its
+ * classes without initialising them, constructs the @Mod class, registers the subscribers, fires
+ * registration and setup, then runs one server and one client in this JVM. The mod is loaded once
+ * per JVM; get() returns the running host.
+ */
+public class Host {
+	private static Host instance;
+	public final MinecraftServer server = new MinecraftServer();
+	public final Minecraft client = new Minecraft();
+	public final ServerLevel overworld = server.m_129783_();
+	public final ClientLevel clientOverworld = new ClientLevel(overworld.dimension);
+	public final Path modRoot;
+	public final List<Class<?>> modClasses = new ArrayList<>();
+	public Object mod;
+	public String modId;
+	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
+	private final Map<String, List<ItemStack>> savedInventories = new HashMap<>();
+
+	public static synchronized Host get() {
+		if (instance == null) {
+			instance = new Host();
+			instance.load();
+		}
+		return instance;
+	}
+
+	private Host() {
+		client.f_91073_ = clientOverworld;
+		try {
+			URL url = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (url == null)
+				throw new IllegalStateException("No mod on the classpath (META-INF/mods.toml)");
+			if (url.getProtocol().equals("jar"))
+				modRoot = Paths.get(((JarURLConnection) url.openConnection()).getJarFileURL().toURI());
+			else
+				modRoot = Paths.get(url.toURI()).getParent().getParent();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Paths of the mod's files (class files and resources), '/'-separated from the mod's root. */
+	public List<String> modFiles() {
+		try {
+			if (Files.isDirectory(modRoot)) {
+				try (Stream<Path> files = Files.walk(modRoot)) {
+					return files.filter(Files::isRegularFile).map(p -> modRoot.relativize(p).toString().replace('\\', '/')).sorted().toList();
+				}
+			}
+			try (JarFile jar = new JarFile(modRoot.toFile())) {
+				return jar.stream().filter(e -> !e.isDirectory()).map(e -> e.getName()).sorted().toList();
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private void load() {
+		ClassLoader loader = Host.class.getClassLoader();
+		Class<?> modClass = null;
+		for (String file : modFiles()) {
+			if (!file.endsWith(".class"))
+				continue;
+			try {
+				Class<?> c = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader);
+				modClasses.add(c);
+				if (c.isAnnotationPresent(Mod.class))
+					modClass = c;
+			} catch (ClassNotFoundException | LinkageError e) {
+				throw new IllegalStateException("Cannot load " + file, e);
+			}
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class in " + modRoot);
+		modId = modClass.getAnnotation(Mod.class).value();
+		Language.m_128107_().load(loader, modId);
+		Vanilla.register();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			mod = modClass.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
+		}
+		for (Class<?> c : modClasses) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLClientSetupEvent());
+	}
+
+	/** Reads every registered config again from its file, as Forge does when a config file changes. */
+	public void reloadConfigs() {
+		ModLoadingContext.get().configs.forEach(ModLoadingContext::load);
+	}
+
+	/** Logs a player in at the world spawn, restoring what was saved when it last logged out. */
+	public ServerPlayer login(String name) {
+		ServerPlayer player = new ServerPlayer(server, overworld, name);
+		player.m_6034_(0.5, 64, 0.5);
+		LocalPlayer local = new LocalPlayer(clientOverworld, player);
+		List<ItemStack> inventory = savedInventories.remove(name);
+		if (inventory != null)
+			for (int i = 0; i < inventory.size(); i++)
+				player.m_150109_().m_6836_(i, inventory.get(i));
+		CompoundTag data = savedPlayers.remove(name);
+		if (data != null)
+			player.loadCapabilities(data);
+		server.players.add(player);
+		client.f_91074_ = local;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** Logs a player out; its inventory and capability data are saved for its next login. */
+	public void logout(ServerPlayer player) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		player.m_6915_();
+		List<ItemStack> inventory = new ArrayList<>();
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			inventory.add(player.m_150109_().m_8020_(i));
+		savedInventories.put(player.name(), inventory);
+		savedPlayers.put(player.name(), player.saveCapabilities());
+		server.players.remove(player);
+		if (client.f_91074_ == player.client)
+			client.f_91074_ = null;
+		player.client = null;
+	}
+
+	/** Runs n server ticks: players (effects, inventory, tick events), then the other entities. */
+	public void tick(int n) {
+		for (int t = 0; t < n; t++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			for (ServerPlayer player : new ArrayList<>(server.players))
+				tickPlayer(player);
+			List<net.minecraft.world.entity.Entity> entities = overworld.dimension.entities;
+			for (net.minecraft.world.entity.Entity entity : new ArrayList<>(entities))
+				if (!entity.m_213877_())
+					entity.m_8119_();
+			entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
+			overworld.dimension.dayTime++;
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			server.countTick();
+		}
+	}
+
+	private void tickPlayer(Player player) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		player.m_8119_();
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
+			ItemStack stack = player.m_150109_().m_8020_(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, player.m_9236_(), player, i, i == player.m_150109_().f_35977_);
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+	}
+
+	/** Runs n ticks until the condition holds, and says whether it did. */
+	public boolean tickUntil(int n, java.util.function.BooleanSupplier condition) {
+		for (int i = 0; i < n; i++) {
+			if (condition.getAsBoolean())
+				return true;
+			tick(1);
+		}
+		return condition.getAsBoolean();
+	}
+
+	static class Vanilla {
+		static void register() {
+			DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+			ForgeRegistry<net.minecraft.world.level.block.Block> blocks = ForgeRegistries.byKey(ResourceKey.m_135788_(new ResourceLocation("block")));
+			blocks.register(new ResourceLocation("air"), Blocks.f_50016_);
+			blocks.register(new ResourceLocation("stone"), Blocks.f_50069_);
+			blocks.register(new ResourceLocation("lava"), Blocks.f_49991_);
+			ForgeRegistry<DamageType> damageTypes = ForgeRegistries.byKey(Registries.f_268580_);
+			for (ResourceKey<DamageType> key : List.of(DamageTypes.f_268724_, DamageTypes.f_268464_))
+				damageTypes.register(key.location, new DamageType(key.location.path));
+		}
+	}
+}

@@ -17,6 +17,21 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.locale.Language;
@@ -212,6 +227,76 @@ public class Host {
 				stack.m_41720_().m_6883_(stack, player.m_9236_(), player, i, i == player.m_150109_().f_35977_);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+	}
+
+	/** Uses the item in the player's hand: on the client first, then on the server, as the game does. */
+	public InteractionResult useItem(ServerPlayer player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41619_())
+			return InteractionResult.PASS;
+		stack.m_41720_().m_7203_(player.client.m_9236_(), player.client, hand);
+		return stack.m_41720_().m_7203_(player.m_9236_(), player, hand).m_19089_();
+	}
+
+	/** Right-clicks the block at pos with the main hand: its Block's use on the client, then the server. */
+	public InteractionResult useBlock(ServerPlayer player, BlockPos pos) {
+		BlockState state = player.m_9236_().m_8055_(pos);
+		BlockHitResult hit = new BlockHitResult(pos);
+		state.m_60734_().m_6227_(state, player.client.m_9236_(), pos, player.client, InteractionHand.MAIN_HAND, hit);
+		return state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit);
+	}
+
+	/** The tooltip lines the item adds when a stack of it is hovered on the client. */
+	public List<String> hover(ItemStack stack) {
+		List<Component> lines = new ArrayList<>();
+		stack.m_41720_().m_7373_(stack, clientOverworld, lines, TooltipFlag.f_256752_);
+		return lines.stream().map(Component::getString).toList();
+	}
+
+	/** The player picks up an item entity: EntityItemPickupEvent, then the stack goes into the inventory. */
+	public void pickUp(ServerPlayer player, ItemEntity item) {
+		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, item));
+		player.m_150109_().m_36054_(item.m_32055_());
+		if (item.m_32055_().m_41619_())
+			item.m_146870_();
+	}
+
+	/** Creates an entity of the type at the position, runs finalizeSpawn for a mob, and adds it to the level. */
+	public <T extends Entity> T summon(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(overworld);
+		entity.m_6034_(x, y, z);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(overworld, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
+		overworld.m_7967_(entity);
+		return entity;
+	}
+
+	/** A damage source of the given type (minecraft:generic, minecraft:mob_attack ...), caused by attacker or null. */
+	public DamageSource damageSource(ResourceKey<DamageType> type, Entity attacker) {
+		return new DamageSource(overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker);
+	}
+
+	/** Hurts the entity by more than its health: it dies through the game's death path. */
+	public void kill(LivingEntity entity, DamageSource source) {
+		entity.m_6469_(source, Float.MAX_VALUE);
+	}
+
+	public void setDayTime(long time) {
+		overworld.dimension.dayTime = time;
+	}
+
+	public void setBlock(BlockPos pos, BlockState state) {
+		overworld.m_7731_(pos, state, 3);
+	}
+
+	/** Sets the biome of the column at x, z. */
+	public void setBiome(int x, int z, ResourceLocation biome) {
+		overworld.dimension.biomes.put(Dimension.column(x, z), biome);
+	}
+
+	/** All entities of the class in the overworld. */
+	public <T extends Entity> List<T> entities(Class<T> type) {
+		return overworld.dimension.entities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	/** Runs n ticks until the condition holds, and says whether it did. */

@@ -17,6 +17,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.DifficultyInstance;
@@ -29,7 +30,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -47,6 +53,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -161,6 +168,7 @@ public class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		ServerData.load(server, modFiles(), loader);
 	}
 
 	/** Reads every registered config again from its file, as Forge does when a config file changes. */
@@ -201,6 +209,26 @@ public class Host {
 		player.client = null;
 	}
 
+	/**
+	 * The player respawns after death, as the game does: the old player entity is removed, a new one
+	 * (same name and UUID, at the world spawn, empty inventory) takes its place, PlayerEvent.Clone
+	 * is fired, then PlayerRespawnEvent.
+	 */
+	public ServerPlayer respawn(ServerPlayer old) {
+		old.m_146870_();
+		ServerPlayer player = new ServerPlayer(server, overworld, old.name());
+		player.setUUID(old.m_20148_());
+		player.m_6034_(0.5, 64, 0.5);
+		LocalPlayer local = new LocalPlayer(clientOverworld, player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		server.players.set(server.players.indexOf(old), player);
+		if (client.f_91074_ == old.client)
+			client.f_91074_ = local;
+		old.client = null;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
 	/** Runs n server ticks: players (effects, inventory, tick events), then the other entities. */
 	public void tick(int n) {
 		for (int t = 0; t < n; t++) {
@@ -229,21 +257,48 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
-	/** Uses the item in the player's hand: on the client first, then on the server, as the game does. */
+	/**
+	 * Uses the item in the player's hand: on the client first, then on the server, as the game does.
+	 * What the client's use changed in the inventory is a prediction: the server's slots win, as the
+	 * game's slot sync does, so those changes are undone before the server's use.
+	 */
 	public InteractionResult useItem(ServerPlayer player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (stack.m_41619_())
 			return InteractionResult.PASS;
+		Inventory inventory = player.m_150109_();
+		ItemStack[] slots = new ItemStack[inventory.m_6643_()];
+		int[] counts = new int[slots.length];
+		for (int i = 0; i < slots.length; i++) {
+			slots[i] = inventory.m_8020_(i);
+			counts[i] = slots[i].m_41613_();
+		}
 		stack.m_41720_().m_7203_(player.client.m_9236_(), player.client, hand);
+		for (int i = 0; i < slots.length; i++) {
+			inventory.m_6836_(i, slots[i]);
+			if (counts[i] > 0)
+				slots[i].m_41764_(counts[i]);
+		}
 		return stack.m_41720_().m_7203_(player.m_9236_(), player, hand).m_19089_();
 	}
 
-	/** Right-clicks the block at pos with the main hand: its Block's use on the client, then the server. */
+	/**
+	 * Right-clicks the block at pos with the main hand, on the client then the server: its Block's use,
+	 * and when that passes, the held item's useOn (as a spawn egg is used).
+	 */
 	public InteractionResult useBlock(ServerPlayer player, BlockPos pos) {
+		useOn(player.client, pos);
+		return useOn(player, pos);
+	}
+
+	private InteractionResult useOn(Player player, BlockPos pos) {
 		BlockState state = player.m_9236_().m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(pos);
-		state.m_60734_().m_6227_(state, player.client.m_9236_(), pos, player.client, InteractionHand.MAIN_HAND, hit);
-		return state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit);
+		InteractionResult result = state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit);
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (result != InteractionResult.PASS || stack.m_41619_())
+			return result;
+		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
 	/** The tooltip lines the item adds when a stack of it is hovered on the client. */
@@ -251,6 +306,23 @@ public class Host {
 		List<Component> lines = new ArrayList<>();
 		stack.m_41720_().m_7373_(stack, clientOverworld, lines, TooltipFlag.f_256752_);
 		return lines.stream().map(Component::getString).toList();
+	}
+
+	/** Left-clicks at a window point of the client's current screen; says whether a widget took the click. */
+	public boolean click(double x, double y) {
+		return client.f_91080_.m_6375_(x, y, 0);
+	}
+
+	/** Presses a key (GLFW code: 256 is Escape) on the client's current screen. */
+	public boolean pressKey(int key) {
+		return client.f_91080_.m_7933_(key, 0, 0);
+	}
+
+	/** Renders the client's current screen once, with the mouse outside the window, and returns its draws. */
+	public GuiGraphics render() {
+		GuiGraphics graphics = new GuiGraphics();
+		client.f_91080_.m_88315_(graphics, -1, -1, 0);
+		return graphics;
 	}
 
 	/** The player picks up an item entity: EntityItemPickupEvent, then the stack goes into the inventory. */
@@ -292,6 +364,19 @@ public class Host {
 	/** Sets the biome of the column at x, z. */
 	public void setBiome(int x, int z, ResourceLocation biome) {
 		overworld.dimension.biomes.put(Dimension.column(x, z), biome);
+	}
+
+	/** Places the feature at pos in the overworld, as world generation does, and says whether it placed. */
+	public <FC extends FeatureConfiguration> boolean placeFeature(Feature<FC> feature, BlockPos pos) {
+		return feature.m_142674_(new FeaturePlaceContext<>(overworld, pos, RandomSource.m_216327_()));
+	}
+
+	/** Saves the block entity at pos and loads a new one from that data, as a world save and reload does. */
+	public void reloadBlockEntity(BlockPos pos) {
+		net.minecraft.world.level.block.entity.BlockEntity saved = overworld.m_7702_(pos);
+		CompoundTag tag = saved.m_187480_();
+		overworld.m_7731_(pos, overworld.m_8055_(pos), 3);
+		overworld.m_7702_(pos).m_142466_(tag);
 	}
 
 	/** All entities of the class in the overworld. */

@@ -10,8 +10,13 @@ import java.util.function.Supplier;
 
 import net.mcreator.midnightmadness.configuration.MMConfigConfiguration;
 import net.mcreator.midnightmadness.configuration.MidnightMadnessCompatabilityConfiguration;
+import net.mcreator.midnightmadness.init.MidnightMadnessModBlockEntities;
 import net.mcreator.midnightmadness.init.MidnightMadnessModBlocks;
+import net.mcreator.midnightmadness.init.MidnightMadnessModEntities;
+import net.mcreator.midnightmadness.init.MidnightMadnessModFeatures;
 import net.mcreator.midnightmadness.init.MidnightMadnessModItems;
+import net.mcreator.midnightmadness.init.MidnightMadnessModMenus;
+import net.mcreator.midnightmadness.init.MidnightMadnessModMobEffects;
 import net.mcreator.midnightmadness.init.MidnightMadnessModParticleTypes;
 import net.mcreator.midnightmadness.init.MidnightMadnessModSounds;
 import net.mcreator.midnightmadness.init.MidnightMadnessModTabs;
@@ -38,9 +43,14 @@ public class MidnightMadnessMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MidnightMadnessModSounds.REGISTRY.register(bus);
 		MidnightMadnessModBlocks.REGISTRY.register(bus);
+		MidnightMadnessModBlockEntities.REGISTRY.register(bus);
 		MidnightMadnessModItems.REGISTRY.register(bus);
+		MidnightMadnessModEntities.REGISTRY.register(bus);
+		MidnightMadnessModMobEffects.REGISTRY.register(bus);
 		MidnightMadnessModParticleTypes.REGISTRY.register(bus);
+		MidnightMadnessModFeatures.REGISTRY.register(bus);
 		MidnightMadnessModTabs.REGISTRY.register(bus);
+		MidnightMadnessModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MMConfigConfiguration.SPEC, "midnight_madness_config.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MidnightMadnessCompatabilityConfiguration.SPEC, "midnight_madness_compatability.toml");
 	}

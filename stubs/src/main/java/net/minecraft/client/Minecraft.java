@@ -3,6 +3,8 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -12,6 +14,10 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public ClientLevel f_91073_;
+	@Nullable
+	public Screen f_91080_;
+	public final Font font = new Font(); // stand-in only
+	public int guiWidth = 427, guiHeight = 240; // stand-in only: the scaled window size
 
 	public Minecraft() { // stand-in only
 		instance = this;
@@ -21,6 +27,10 @@ public class Minecraft {
 		return instance;
 	}
 
-	public void m_91152_(@Nullable Object screen) {
+	/** Shows the screen (null: none), giving it the window size and running its init. */
+	public void m_91152_(@Nullable Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.open(this, guiWidth, guiHeight);
 	}
 }

@@ -2,16 +2,25 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import standin.Dimension;
 
 public class MinecraftServer {
 	private final ServerLevel overworld;
 	public final List<ServerPlayer> players = new ArrayList<>(); // stand-in only
+	public final StructureTemplateManager structureManager = new StructureTemplateManager(); // stand-in only
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Map<String, PlayerAdvancements> playerAdvancements = new HashMap<>();
+	public final Set<ResourceLocation> recipes = new HashSet<>(); // stand-in only: ids of the recipes loaded from the data files
 	private int tickCount;
 
 	public MinecraftServer() { // stand-in only
@@ -20,6 +29,14 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public PlayerAdvancements playerAdvancements(String name) { // stand-in only: the player list keeps each player's progress
+		return playerAdvancements.computeIfAbsent(name, n -> new PlayerAdvancements());
 	}
 
 	public int m_129921_() {

@@ -1,6 +1,7 @@
 package net.mcreator.midnightmadness.init;
 
 import net.mcreator.midnightmadness.MidnightMadnessMod;
+import net.mcreator.midnightmadness.block.CursedAltarBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MidnightMadnessModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MidnightMadnessMod.MODID);
-	public static final RegistryObject<Block> CURSED_ALTAR = REGISTRY.register("cursed_altar", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CURSED_ALTAR = REGISTRY.register("cursed_altar", () -> new CursedAltarBlock());
 	public static final RegistryObject<Block> DEMONIC_ORE = REGISTRY.register("demonic_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> DEEPSLATE_DEMONIC_ORE = REGISTRY.register("deepslate_demonic_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> INFERNAL_DEMONIC_ORE = REGISTRY.register("infernal_demonic_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));

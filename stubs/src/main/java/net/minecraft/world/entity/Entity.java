@@ -102,8 +102,16 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
+	/** Forge: undoes the removal and makes the capabilities valid again. */
+	public void revive() {
+		removed = false;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		// Forge invalidates the capabilities of a removed entity.
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.getCapabilities().values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -93,7 +93,9 @@ public class MNCursedAltarPage2Screen extends AbstractContainerScreen<MNCursedAl
 		// 154 line up under the two recipe panels.
 		guiGraphics.m_280056_(this.f_96547_, CNTRecipeCostProcedure.execute(), -1, 172, -13434880, false);
 		guiGraphics.m_280056_(this.f_96547_, DNTRecipeCostProcedure.execute(), 154, 172, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_cursed_altar_page_2.label_left_note1"), -1, 182, -13434880, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_cursed_altar_page_2.label_left_note2"), -1, 192, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_cursed_altar_page_2.label_right_note1"), 154, 182, -13434880, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_cursed_altar_page_2.label_right_note2"), 154, 192, -13434880, false);
 	}
 

@@ -1,13 +1,13 @@
 package net.mcreator.midnightmadness.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.midnightmadness.MidnightMadnessMod;
 import net.mcreator.midnightmadness.network.MMStructuresPage2ButtonMessage;
 import net.mcreator.midnightmadness.world.inventory.MMStructuresPage2Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -50,35 +50,32 @@ public class MMStructuresPage2Screen extends AbstractContainerScreen<MMStructure
 	}
 
 	/**
-	 * Call order sets the layering: m_7333_ paints under the super call's output, and m_7025_
+	 * Call order sets the layering: m_280273_ paints under the super call's output, and m_280072_
 	 * paints last, on top.
 	 */
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		// Each draw uses whatever texture was bound to slot 0 just before it. The book is drawn
-		// first so the previews land on top of it.
-		RenderSystem.m_157456_(0, new ResourceLocation("midnight_madness:textures/screens/midnight_book_empty.png"));
-		this.m_93133_(ms, this.f_97735_ - 10, this.f_97736_ - 3, 0, 0, 320, 220, 320, 220);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Each blit names its own texture. The book is drawn first so the previews land on top of
+		// it.
+		guiGraphics.m_280163_(new ResourceLocation("midnight_madness:textures/screens/midnight_book_empty.png"), this.f_97735_ - 10, this.f_97736_ - 3, 0, 0, 320, 220, 320, 220);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("midnight_madness:textures/screens/survivorshouse_preview.png"));
 		// This preview spans x 10–135 and the next spans 162–292, keeping both inside the 300-wide
 		// page.
-		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 19, 0, 0, 125, 63, 125, 63);
+		guiGraphics.m_280163_(new ResourceLocation("midnight_madness:textures/screens/survivorshouse_preview.png"), this.f_97735_ + 10, this.f_97736_ + 19, 0, 0, 125, 63, 125, 63);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("midnight_madness:textures/screens/necropolis_preview_new.png"));
-		this.m_93133_(ms, this.f_97735_ + 162, this.f_97736_ + 18, 0, 0, 130, 67, 130, 67);
+		guiGraphics.m_280163_(new ResourceLocation("midnight_madness:textures/screens/necropolis_preview_new.png"), this.f_97735_ + 162, this.f_97736_ + 18, 0, 0, 130, 67, 130, 67);
 
-		RenderSystem.m_69461_();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -97,24 +94,24 @@ public class MMStructuresPage2Screen extends AbstractContainerScreen<MMStructure
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Each paragraph is split into one key per line, about 9 px apart (83, 92, 101, 110).
 		// Rewording a sentence means re-splitting it across these keys.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_survivors_house"), 41, 8, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_not_all_brave_souls_managed_to_s"), 1, 83, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_to_survive_after_the_fall_of_hum"), 2, 92, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_humanity_or_rather_almost_no_o"), 1, 101, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_no_one"), 2, 110, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_necropolis"), 199, 8, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_outposts_of_demons_built_on_the"), 162, 85, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_on_the_burial_places_of_people_t"), 160, 94, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_humans_to_replenish_the_offensiv"), 159, 103, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_offensive_army_remains_of_demon"), 157, 112, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_demonic_resources_can_still_be_f"), 157, 121, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_be_found_in_them_as_well_as_the"), 158, 130, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_as_the_undead_that_still_rise_in"), 158, 139, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_rise_in_these_places"), 158, 148, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_empty"), 159, 155, -13434880);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_survivors_house"), 41, 8, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_not_all_brave_souls_managed_to_s"), 1, 83, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_to_survive_after_the_fall_of_hum"), 2, 92, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_humanity_or_rather_almost_no_o"), 1, 101, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_no_one"), 2, 110, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_necropolis"), 199, 8, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_outposts_of_demons_built_on_the"), 162, 85, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_on_the_burial_places_of_people_t"), 160, 94, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_humans_to_replenish_the_offensiv"), 159, 103, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_offensive_army_remains_of_demon"), 157, 112, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_demonic_resources_can_still_be_f"), 157, 121, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_be_found_in_them_as_well_as_the"), 158, 130, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_as_the_undead_that_still_rise_in"), 158, 139, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_rise_in_these_places"), 158, 148, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mm_structures_page_2.label_empty"), 159, 155, -13434880, false);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.midnightmadness.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.midnightmadness.MidnightMadnessMod;
 import net.mcreator.midnightmadness.network.MNStructuresNetherPage1ButtonMessage;
 import net.mcreator.midnightmadness.world.inventory.MNStructuresNetherPage1Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -44,27 +44,25 @@ public class MNStructuresNetherPage1Screen extends AbstractContainerScreen<MNStr
 	}
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, new ResourceLocation("midnight_madness:textures/screens/midnight_book_empty.png"));
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// Against the 300 and 215 set above, the 320 by 220 image drawn from (-10, -3) reaches 10
 		// past each side, 3 above and 2 below.
-		this.m_93133_(ms, this.f_97735_ - 10, this.f_97736_ - 3, 0, 0, 320, 220, 320, 220);
+		guiGraphics.m_280163_(new ResourceLocation("midnight_madness:textures/screens/midnight_book_empty.png"), this.f_97735_ - 10, this.f_97736_ - 3, 0, 0, 320, 220, 320, 220);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("midnight_madness:textures/screens/underworld_portal_preview.png"));
-		this.m_93133_(ms, this.f_97735_ + 3, this.f_97736_ + 19, 0, 0, 136, 70, 136, 70);
+		guiGraphics.m_280163_(new ResourceLocation("midnight_madness:textures/screens/underworld_portal_preview.png"), this.f_97735_ + 3, this.f_97736_ + 19, 0, 0, 136, 70, 136, 70);
 
-		RenderSystem.m_69461_();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -84,14 +82,14 @@ public class MNStructuresNetherPage1Screen extends AbstractContainerScreen<MNStr
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_nether_page_1.label_underworld_portal"), 35, 9, -13434880);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_nether_page_1.label_underworld_portal"), 35, 9, -13434880, false);
 		// One sentence is split over four keys, each line 10 pixels below the last, at 90, 100,
 		// 110 and 120.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_nether_page_1.label_closed_gates_to_the_under"), 5, 90, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_nether_page_1.label_world_secured_by_its_guar"), -1, 100, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_nether_page_1.label_dian_who_has_been_in_a_state"), -1, 110, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_nether_page_1.label_of_sleep_for_many_many_years"), -1, 120, -13434880);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_nether_page_1.label_closed_gates_to_the_under"), 5, 90, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_nether_page_1.label_world_secured_by_its_guar"), -1, 100, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_nether_page_1.label_dian_who_has_been_in_a_state"), -1, 110, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_nether_page_1.label_of_sleep_for_many_many_years"), -1, 120, -13434880, false);
 	}
 
 	@Override

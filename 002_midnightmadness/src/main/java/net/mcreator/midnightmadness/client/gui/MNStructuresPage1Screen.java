@@ -1,13 +1,13 @@
 package net.mcreator.midnightmadness.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.midnightmadness.MidnightMadnessMod;
 import net.mcreator.midnightmadness.network.MNStructuresPage1ButtonMessage;
 import net.mcreator.midnightmadness.world.inventory.MNStructuresPage1Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -48,34 +48,30 @@ public class MNStructuresPage1Screen extends AbstractContainerScreen<MNStructure
 	}
 
 	/**
-	 * m_7333_ paints beneath the super call's output and m_7025_ paints last, so these three calls
-	 * must keep this order.
+	 * m_280273_ paints beneath the super call's output and m_280072_ paints last, so these three
+	 * calls must keep this order.
 	 */
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		// Each draw uses the texture bound to slot 0 just before it. The book goes first, then the
-		// two previews over it.
-		RenderSystem.m_157456_(0, new ResourceLocation("midnight_madness:textures/screens/midnight_book_empty.png"));
-		this.m_93133_(ms, this.f_97735_ - 10, this.f_97736_ - 3, 0, 0, 320, 220, 320, 220);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Each blit names its own texture. The book goes first, then the two previews over it.
+		guiGraphics.m_280163_(new ResourceLocation("midnight_madness:textures/screens/midnight_book_empty.png"), this.f_97735_ - 10, this.f_97736_ - 3, 0, 0, 320, 220, 320, 220);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("midnight_madness:textures/screens/arena_preview.png"));
 		// This preview spans x 13–133 and the next spans 166–284, both inside the 300-wide page.
-		this.m_93133_(ms, this.f_97735_ + 13, this.f_97736_ + 36, 0, 0, 120, 75, 120, 75);
+		guiGraphics.m_280163_(new ResourceLocation("midnight_madness:textures/screens/arena_preview.png"), this.f_97735_ + 13, this.f_97736_ + 36, 0, 0, 120, 75, 120, 75);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("midnight_madness:textures/screens/hmh_preview.png"));
-		this.m_93133_(ms, this.f_97735_ + 166, this.f_97736_ + 17, 0, 0, 118, 80, 118, 80);
+		guiGraphics.m_280163_(new ResourceLocation("midnight_madness:textures/screens/hmh_preview.png"), this.f_97735_ + 166, this.f_97736_ + 17, 0, 0, 118, 80, 118, 80);
 
-		RenderSystem.m_69461_();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -94,25 +90,25 @@ public class MNStructuresPage1Screen extends AbstractContainerScreen<MNStructure
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_structures"), 71, 7, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_arena"), 63, 25, -13434880);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_structures"), 71, 7, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_arena"), 63, 25, -13434880, false);
 		// Each description is one key per line, 9 px apart (113 to 167). Changing the text means
 		// re-splitting it across keys.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_an_arena_built_by_the_demons_in"), -1, 113, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_in_the_nether_in_ancient_times"), 0, 122, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_times_the_strongest_of_them_fou"), -1, 131, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_fought_on_it_and_the_altar_in_t"), -1, 140, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_in_the_center_made_it_possible_t"), 0, 149, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_possible_to_honor_the_memory_of"), -1, 158, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_of_the_fallen_opponent"), -1, 167, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_hanged_mans_house"), 176, 7, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_a_house_in_the_woods_built_by_a"), 161, 99, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_by_a_hanged_man_and_his_wife_un"), 161, 108, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_wife_unfortunately_all_the_res"), 161, 117, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_the_resources_they_have_accumula"), 160, 126, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_accumulated_will_no_longer_be_us"), 160, 135, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_be_useful_to_him"), 160, 145, -13434880);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_an_arena_built_by_the_demons_in"), -1, 113, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_in_the_nether_in_ancient_times"), 0, 122, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_times_the_strongest_of_them_fou"), -1, 131, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_fought_on_it_and_the_altar_in_t"), -1, 140, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_in_the_center_made_it_possible_t"), 0, 149, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_possible_to_honor_the_memory_of"), -1, 158, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_of_the_fallen_opponent"), -1, 167, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_hanged_mans_house"), 176, 7, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_a_house_in_the_woods_built_by_a"), 161, 99, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_by_a_hanged_man_and_his_wife_un"), 161, 108, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_wife_unfortunately_all_the_res"), 161, 117, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_the_resources_they_have_accumula"), 160, 126, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_accumulated_will_no_longer_be_us"), 160, 135, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_1.label_be_useful_to_him"), 160, 145, -13434880, false);
 	}
 
 	@Override

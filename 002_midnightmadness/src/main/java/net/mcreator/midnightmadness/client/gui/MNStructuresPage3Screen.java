@@ -1,13 +1,13 @@
 package net.mcreator.midnightmadness.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.midnightmadness.MidnightMadnessMod;
 import net.mcreator.midnightmadness.network.MNStructuresPage3ButtonMessage;
 import net.mcreator.midnightmadness.world.inventory.MNStructuresPage3Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -52,26 +52,24 @@ public class MNStructuresPage3Screen extends AbstractContainerScreen<MNStructure
 	 * before.
 	 */
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		// The book is bound and drawn first, so the preview bound after it draws on top.
-		RenderSystem.m_157456_(0, new ResourceLocation("midnight_madness:textures/screens/midnight_book_empty.png"));
-		this.m_93133_(ms, this.f_97735_ - 10, this.f_97736_ - 3, 0, 0, 320, 220, 320, 220);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The book is drawn first, so the preview drawn after it lies on top.
+		guiGraphics.m_280163_(new ResourceLocation("midnight_madness:textures/screens/midnight_book_empty.png"), this.f_97735_ - 10, this.f_97736_ - 3, 0, 0, 320, 220, 320, 220);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("midnight_madness:textures/screens/underworld_portal_preview.png"));
 		// Preview spans x 4–140, staying on the left half of the page.
-		this.m_93133_(ms, this.f_97735_ + 4, this.f_97736_ + 21, 0, 0, 136, 70, 136, 70);
+		guiGraphics.m_280163_(new ResourceLocation("midnight_madness:textures/screens/underworld_portal_preview.png"), this.f_97735_ + 4, this.f_97736_ + 21, 0, 0, 136, 70, 136, 70);
 
-		RenderSystem.m_69461_();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -90,13 +88,13 @@ public class MNStructuresPage3Screen extends AbstractContainerScreen<MNStructure
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_3.label_underworld_portal"), 35, 8, -13434880);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_3.label_underworld_portal"), 35, 8, -13434880, false);
 		// One key per line, 9 px apart (91, 100, 109, 118).
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_3.label_closed_gates_to_the_underworld"), 5, 91, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_3.label_world_secured_by_its_guardian"), -2, 100, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_3.label_who_has_been_in_a_state_of_sleep"), -2, 109, -13434880);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.midnight_madness.mn_structures_page_3.label_sleep_for_many_many_years"), -2, 118, -13434880);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_3.label_closed_gates_to_the_underworld"), 5, 91, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_3.label_world_secured_by_its_guardian"), -2, 100, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_3.label_who_has_been_in_a_state_of_sleep"), -2, 109, -13434880, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnight_madness.mn_structures_page_3.label_sleep_for_many_many_years"), -2, 118, -13434880, false);
 	}
 
 	@Override

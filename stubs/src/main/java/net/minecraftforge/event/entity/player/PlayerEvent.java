@@ -26,4 +26,24 @@ public class PlayerEvent extends Event {
 			super(player);
 		}
 	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) { // stand-in only: the game also says whether the End was left
+			super(player);
+		}
+	}
+
+	/** Fired when a new player entity replaces an old one (respawn): getEntity() is the new one. */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player newPlayer, Player original) { // stand-in only: the game also says whether it was a death
+			super(newPlayer);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
 }

@@ -14,6 +14,7 @@ public abstract class BlockEntity {
 	@Nullable
 	protected Level f_58857_;
 	private BlockState blockState;
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -48,12 +49,19 @@ public abstract class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
+	/** Forge's data kept for mods, saved and loaded with the block entity under "ForgeData". */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
 	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
 	}
 
 	public final CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
 		return tag;
 	}
 }

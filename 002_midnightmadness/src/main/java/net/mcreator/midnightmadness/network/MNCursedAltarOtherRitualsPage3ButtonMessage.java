@@ -1,0 +1,33 @@
+package net.mcreator.midnightmadness.network;
+
+import net.mcreator.midnightmadness.MidnightMadnessMod;
+import net.mcreator.midnightmadness.init.MidnightMadnessModMenus;
+import net.mcreator.midnightmadness.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MNCursedAltarOtherRitualsPage3ButtonMessage extends GUIButtonMessage {
+	public MNCursedAltarOtherRitualsPage3ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public MNCursedAltarOtherRitualsPage3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(x, y, z, entity, MidnightMadnessModMenus.MN_MAIN_PAGE.get());
+		if (buttonID == 1)
+			OpenMenuProcedure.executeIfPageObtained(x, y, z, entity, MidnightMadnessModMenus.MN_CURSED_ALTAR_OTHER_RITUALS_PAGE_2.get(), "other_rituals_page_2");
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MidnightMadnessMod.addNetworkMessage(MNCursedAltarOtherRitualsPage3ButtonMessage.class, GUIButtonMessage::buffer, MNCursedAltarOtherRitualsPage3ButtonMessage::new, GUIButtonMessage.handler(MNCursedAltarOtherRitualsPage3ButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.midnightmadness.network;
+
+import net.mcreator.midnightmadness.MidnightMadnessMod;
+import net.mcreator.midnightmadness.init.MidnightMadnessModMenus;
+import net.mcreator.midnightmadness.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MNDemonicBossesPage2ButtonMessage extends GUIButtonMessage {
+	public MNDemonicBossesPage2ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public MNDemonicBossesPage2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(x, y, z, entity, MidnightMadnessModMenus.MN_MAIN_PAGE.get());
+		if (buttonID == 1)
+			OpenMenuProcedure.execute(x, y, z, entity, MidnightMadnessModMenus.MN_DEMONIC_BOSSES_PAGE_1.get());
+		if (buttonID == 2)
+			OpenMenuProcedure.executeIfPageObtained(x, y, z, entity, MidnightMadnessModMenus.MN_DEMONIC_BOSSES_PAGE_3.get(), "demonic_bosses_page_3");
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MidnightMadnessMod.addNetworkMessage(MNDemonicBossesPage2ButtonMessage.class, GUIButtonMessage::buffer, MNDemonicBossesPage2ButtonMessage::new, GUIButtonMessage.handler(MNDemonicBossesPage2ButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.midnightmadness.world.features;
+
+public class ArenaFeature extends TemplateStructureFeature {
+}

@@ -1,0 +1,15 @@
+package net.mcreator.midnightmadness.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.midnightmadness.init.MidnightMadnessModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MNCursedAltarPage4Menu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public MNCursedAltarPage4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MidnightMadnessModMenus.MN_CURSED_ALTAR_PAGE_4.get(), id, inv, extraData);
+	}
+}

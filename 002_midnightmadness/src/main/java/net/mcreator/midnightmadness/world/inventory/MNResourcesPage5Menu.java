@@ -1,0 +1,15 @@
+package net.mcreator.midnightmadness.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.midnightmadness.init.MidnightMadnessModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MNResourcesPage5Menu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public MNResourcesPage5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MidnightMadnessModMenus.MN_RESOURCES_PAGE_5.get(), id, inv, extraData);
+	}
+}

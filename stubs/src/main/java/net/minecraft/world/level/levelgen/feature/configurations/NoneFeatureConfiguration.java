@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
+}

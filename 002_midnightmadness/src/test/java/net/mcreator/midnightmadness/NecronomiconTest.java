@@ -224,6 +224,17 @@ class NecronomiconTest {
 	}
 
 	@Test
+	void theCursedAltarRecipePagesShowTheirCostsOnBothSides() {
+		ServerPlayer player = host.login("book_costs");
+		for (RegistryObject<? extends MenuType<?>> page : List.of(MidnightMadnessModMenus.MN_CURSED_ALTAR_PAGE_2, MidnightMadnessModMenus.MN_CURSED_ALTAR_PAGE_3, MidnightMadnessModMenus.MN_CURSED_ALTAR_OTHER_RITUALS_PAGE_3)) {
+			OpenMenuProcedure.execute(0, 64, 0, player, page.get());
+			List<String> texts = host.render().texts();
+			for (String side : List.of("left", "right"))
+				assertTrue(texts.contains("gui.midnight_madness." + page.getId().m_135815_() + ".label_" + side + "_required_energy"), page.getId() + " " + side);
+		}
+	}
+
+	@Test
 	void resourcesPage2ShowsTheConfiguredEscapeChances() {
 		double soul = MMConfigConfiguration.SOUL_ESCAPE_CHANCE.get(), horrifying = MMConfigConfiguration.HOR_SOUL_ESCAPE_CHANCE.get();
 		try {

@@ -13,53 +13,56 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.locale.Language;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -178,9 +181,7 @@ public class Host {
 
 	/** Logs a player in at the world spawn, restoring what was saved when it last logged out. */
 	public ServerPlayer login(String name) {
-		ServerPlayer player = new ServerPlayer(server, overworld, name);
-		player.m_6034_(0.5, 64, 0.5);
-		LocalPlayer local = new LocalPlayer(clientOverworld, player);
+		ServerPlayer player = spawnPlayer(name);
 		List<ItemStack> inventory = savedInventories.remove(name);
 		if (inventory != null)
 			for (int i = 0; i < inventory.size(); i++)
@@ -189,8 +190,16 @@ public class Host {
 		if (data != null)
 			player.loadCapabilities(data);
 		server.players.add(player);
-		client.f_91074_ = local;
+		client.f_91074_ = player.client;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** A new player at the world spawn, with its client side. */
+	private ServerPlayer spawnPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(server, overworld, name);
+		player.m_6034_(0.5, 64, 0.5);
+		new LocalPlayer(clientOverworld, player);
 		return player;
 	}
 
@@ -216,14 +225,12 @@ public class Host {
 	 */
 	public ServerPlayer respawn(ServerPlayer old) {
 		old.m_146870_();
-		ServerPlayer player = new ServerPlayer(server, overworld, old.name());
+		ServerPlayer player = spawnPlayer(old.name());
 		player.setUUID(old.m_20148_());
-		player.m_6034_(0.5, 64, 0.5);
-		LocalPlayer local = new LocalPlayer(clientOverworld, player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		server.players.set(server.players.indexOf(old), player);
 		if (client.f_91074_ == old.client)
-			client.f_91074_ = local;
+			client.f_91074_ = player.client;
 		old.client = null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
@@ -235,11 +242,11 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			for (ServerPlayer player : new ArrayList<>(server.players))
 				tickPlayer(player);
-			List<net.minecraft.world.entity.Entity> entities = overworld.dimension.entities;
-			for (net.minecraft.world.entity.Entity entity : new ArrayList<>(entities))
+			List<Entity> entities = overworld.dimension.entities;
+			for (Entity entity : new ArrayList<>(entities))
 				if (!entity.m_213877_())
 					entity.m_8119_();
-			entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
+			entities.removeIf(Entity::m_213877_);
 			overworld.dimension.dayTime++;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			server.countTick();
@@ -373,7 +380,7 @@ public class Host {
 
 	/** Saves the block entity at pos and loads a new one from that data, as a world save and reload does. */
 	public void reloadBlockEntity(BlockPos pos) {
-		net.minecraft.world.level.block.entity.BlockEntity saved = overworld.m_7702_(pos);
+		BlockEntity saved = overworld.m_7702_(pos);
 		CompoundTag tag = saved.m_187480_();
 		overworld.m_7731_(pos, overworld.m_8055_(pos), 3);
 		overworld.m_7702_(pos).m_142466_(tag);
@@ -385,7 +392,7 @@ public class Host {
 	}
 
 	/** Runs n ticks until the condition holds, and says whether it did. */
-	public boolean tickUntil(int n, java.util.function.BooleanSupplier condition) {
+	public boolean tickUntil(int n, BooleanSupplier condition) {
 		for (int i = 0; i < n; i++) {
 			if (condition.getAsBoolean())
 				return true;
@@ -397,7 +404,7 @@ public class Host {
 	static class Vanilla {
 		static void register() {
 			DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
-			ForgeRegistry<net.minecraft.world.level.block.Block> blocks = ForgeRegistries.byKey(ResourceKey.m_135788_(new ResourceLocation("block")));
+			ForgeRegistry<Block> blocks = (ForgeRegistry<Block>) ForgeRegistries.BLOCKS;
 			blocks.register(new ResourceLocation("air"), Blocks.f_50016_);
 			blocks.register(new ResourceLocation("stone"), Blocks.f_50069_);
 			blocks.register(new ResourceLocation("lava"), Blocks.f_49991_);

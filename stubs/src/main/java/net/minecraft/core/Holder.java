@@ -5,22 +5,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203373_(ResourceLocation id);
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) { // stand-in only
+		public Reference(ResourceKey<T> key) { // stand-in only
 			this.key = key;
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 
 		@Override

@@ -28,22 +28,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public int m_128451_(String key) {
-		return get(key, Integer.class, 0);
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return get(key, String.class, "");
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return get(key, CompoundTag.class, new CompoundTag());
 	}

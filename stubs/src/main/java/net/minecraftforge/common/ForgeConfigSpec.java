@@ -88,22 +88,10 @@ public class ForgeConfigSpec {
 			return this;
 		}
 
-		public Builder comment(String... comment) {
-			return this;
-		}
-
 		public <T> ConfigValue<T> define(String key, T defaultValue) {
 			ConfigValue<T> value = new ConfigValue<>(String.join(".", path), key, defaultValue);
 			values.add(value);
 			return value;
-		}
-
-		public ConfigValue<Double> defineInRange(String key, double defaultValue, double min, double max) {
-			return define(key, defaultValue);
-		}
-
-		public ConfigValue<Integer> defineInRange(String key, int defaultValue, int min, int max) {
-			return define(key, defaultValue);
 		}
 
 		public ForgeConfigSpec build() {
@@ -132,10 +120,6 @@ public class ForgeConfigSpec {
 
 		public void set(T value) {
 			this.value = value;
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		void reset() {

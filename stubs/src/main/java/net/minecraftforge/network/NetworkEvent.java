@@ -38,8 +38,5 @@ public class NetworkEvent extends Event {
 			this.handled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

@@ -52,15 +52,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	@Override
 	public Holder.Reference<V> m_246971_(ResourceKey<V> id) {
-		V value = entries.get(id.location);
-		if (value == null)
+		if (!entries.containsKey(id.location))
 			throw new IllegalStateException("Missing key in " + key.location + ": " + id.location);
-		return new Holder.Reference<>(id, value);
+		return new Holder.Reference<>(id);
 	}
 }

@@ -13,6 +13,4 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 
 	java.util.Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

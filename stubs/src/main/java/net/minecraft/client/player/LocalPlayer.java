@@ -12,7 +12,11 @@ public class LocalPlayer extends Player {
 		super(world, server.name(), server.m_150109_(), server.f_36095_);
 		this.server = server;
 		server.client = this;
-		setUUID(server.m_20148_());
+	}
+
+	@Override
+	public java.util.UUID m_20148_() {
+		return server.m_20148_();
 	}
 
 	@Override

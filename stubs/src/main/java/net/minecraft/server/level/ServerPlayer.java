@@ -33,10 +33,6 @@ public class ServerPlayer extends Player {
 				recipeBook.add(id);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public void m_6915_() {
 		f_36096_.m_6877_(this);

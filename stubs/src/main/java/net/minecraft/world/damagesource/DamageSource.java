@@ -25,7 +25,4 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
 }

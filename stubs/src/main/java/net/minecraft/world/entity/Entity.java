@@ -1,15 +1,12 @@
 // Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,16 +33,8 @@ public abstract class Entity implements ICapabilityProvider {
 		MinecraftForge.EVENT_BUS.post(capabilities);
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void setLevel(Level world) { // stand-in only
-		this.level = world;
 	}
 
 	public double m_20185_() {
@@ -140,7 +129,4 @@ public abstract class Entity implements ICapabilityProvider {
 		});
 	}
 
-	public List<ResourceLocation> capabilityKeys() { // stand-in only
-		return new ArrayList<>(capabilities.getCapabilities().keySet());
-	}
 }

@@ -19,10 +19,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, world);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level world);
 	}

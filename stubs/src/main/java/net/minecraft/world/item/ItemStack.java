@@ -42,7 +42,7 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() {
-		return item == null ? 64 : item.m_41459_();
+		return 64;
 	}
 
 	public ItemStack m_41777_() {

@@ -53,31 +53,16 @@ public abstract class Level implements LevelAccessor {
 			dimension.blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+			if (blockEntity != null)
 				dimension.blockEntities.put(pos, blockEntity);
-			}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return dimension.blockEntities.get(pos);
-	}
-
-	@Override
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
-	public boolean m_46749_(BlockPos pos) {
-		return true;
 	}
 
 	/** True when no block that is not air stands above the position in its column. */
@@ -92,16 +77,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceLocation id = dimension.biomes.getOrDefault(Dimension.column(pos.m_123341_(), pos.m_123343_()), new ResourceLocation("plains"));
-		return new Holder.Reference<>(ResourceKey.m_135785_(BIOME, id), new Biome());
+		return new Holder.Reference<>(ResourceKey.m_135785_(BIOME, id));
 	}
 
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.INSTANCE;
-	}
-
-	public long m_46468_() {
-		return dimension.dayTime;
 	}
 
 	/** Day runs from time 0 to 12999 of each 24000, as the sky darkens after that. */

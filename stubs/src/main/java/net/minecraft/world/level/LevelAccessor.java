@@ -27,6 +27,4 @@ public interface LevelAccessor {
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	RegistryAccess m_9598_();
-
-	boolean m_46805_(BlockPos pos);
 }

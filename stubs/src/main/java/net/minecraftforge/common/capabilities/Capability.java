@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
 	private final String name;
 
@@ -14,7 +12,4 @@ public class Capability<T> {
 		return name;
 	}
 
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
-
 public abstract class BlockBehaviour {
 	protected final boolean f_60443_;
 	final boolean air;
@@ -24,20 +22,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60999_() {
 			return this;
 		}
 

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
-package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56736_ = new SoundType();
-}

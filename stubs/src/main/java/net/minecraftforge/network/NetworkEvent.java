@@ -37,6 +37,5 @@ public class NetworkEvent extends Event {
 		public void setPacketHandled(boolean handled) {
 			this.handled = handled;
 		}
-
 	}
 }

@@ -9,5 +9,4 @@ public class RegisterEvent extends Event {
 	public RegisterEvent(ForgeRegistry<?> registry) { // stand-in only
 		this.registry = registry;
 	}
-
 }

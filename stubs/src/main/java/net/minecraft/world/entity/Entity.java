@@ -128,5 +128,4 @@ public abstract class Entity implements ICapabilityProvider {
 				s.deserializeNBT(tag.m_128423_(key.toString()));
 		});
 	}
-
 }

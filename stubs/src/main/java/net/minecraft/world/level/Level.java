@@ -106,5 +106,4 @@ public abstract class Level implements LevelAccessor {
 			throw new NullPointerException("Null sound event");
 		dimension.sounds.add(new Dimension.Sound(sound, x, y, z, volume, pitch, f_46443_));
 	}
-
 }

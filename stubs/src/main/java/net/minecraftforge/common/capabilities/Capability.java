@@ -11,5 +11,4 @@ public class Capability<T> {
 	public String getName() {
 		return name;
 	}
-
 }

@@ -23,5 +23,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}
-
 }

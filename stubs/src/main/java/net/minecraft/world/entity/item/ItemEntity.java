@@ -7,8 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item;
-	private int pickupDelay;
+	private final ItemStack item;
 
 	public ItemEntity(Level world, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, world);
@@ -21,6 +20,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 }

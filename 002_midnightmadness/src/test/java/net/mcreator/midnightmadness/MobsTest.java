@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -103,9 +104,12 @@ class MobsTest {
 		assertEquals(1, items(king, MidnightMadnessModItems.AWAKENED_ETERNAL_DEVOURER.get()) + items(king, MidnightMadnessModItems.AWAKENED_DARK_CROWN_HELMET.get()));
 	}
 
-	private List<String> killedBy(String name, Entity killer) {
+	/** The player logs in, the mob appears four blocks away and, by ticks alone, walks to it and kills it. */
+	private List<String> killedBy(String name, EntityType<? extends Mob> type) {
 		ServerPlayer player = host.login(name);
-		host.kill(player, host.damageSource(DamageTypes.f_268464_, killer));
+		Mob mob = host.summon(type, player.m_20185_() + 4, player.m_20186_(), player.m_20189_());
+		assertTrue(host.tickUntil(200, player::m_21224_));
+		mob.m_146870_();
 		host.logout(player);
 		return player.messages;
 	}
@@ -113,26 +117,40 @@ class MobsTest {
 	@Test
 	void demonKingTauntsThePlayerItKillsOnlyWhenItsMessagesAreOn() {
 		List<String> taunts = IntStream.rangeClosed(1, 6).mapToObj(i -> Component.m_237115_("key.midnight_madness.message.demon_king_taunt" + i).getString()).toList();
-		Mob king = host.summon(MidnightMadnessModEntities.DEMON_KING.get(), 3500.5, 64, 0.5);
 		boolean saved = MMConfigConfiguration.DEMON_KING_MSGS.get();
 		try {
 			MMConfigConfiguration.DEMON_KING_MSGS.set(true);
-			List<String> on = killedBy("mobs_taunted", king);
+			List<String> on = killedBy("mobs_taunted", MidnightMadnessModEntities.DEMON_KING.get());
 			assertEquals(1, on.size());
 			assertTrue(taunts.contains(on.get(0)));
 			MMConfigConfiguration.DEMON_KING_MSGS.set(false);
-			assertTrue(killedBy("mobs_taunt_off", king).isEmpty());
+			assertTrue(killedBy("mobs_taunt_off", MidnightMadnessModEntities.DEMON_KING.get()).isEmpty());
 		} finally {
 			MMConfigConfiguration.DEMON_KING_MSGS.set(saved);
 		}
-		king.m_146870_();
 	}
 
 	@Test
 	void playerKilledByAnythingButADemonKingIsNotTaunted() {
-		Mob other = host.summon(MidnightMadnessModEntities.SKELETON_KING.get(), 3600.5, 64, 0.5);
-		assertTrue(killedBy("mobs_killed_by_other", other).isEmpty());
-		assertTrue(killedBy("mobs_killed_by_nothing", null).isEmpty());
-		other.m_146870_();
+		assertTrue(killedBy("mobs_killed_by_other", MidnightMadnessModEntities.SKELETON_KING.get()).isEmpty());
+		ServerPlayer player = host.login("mobs_killed_by_nothing");
+		host.kill(player, host.damageSource(DamageTypes.f_268724_, null));
+		host.logout(player);
+		assertTrue(player.messages.isEmpty());
+	}
+
+	@Test
+	void underworldHorrorTurnsOnThePlayerThatHurtItNotTheNearest() {
+		ServerPlayer near = host.login("mobs_near");
+		ServerPlayer attacker = host.login("mobs_attacker");
+		attacker.m_6034_(near.m_20185_() + 10, near.m_20186_(), near.m_20189_());
+		Mob horror = host.summon(MidnightMadnessModEntities.UNDERWORLD_HORROR.get(), near.m_20185_() + 3, near.m_20186_(), near.m_20189_());
+		horror.m_6469_(host.damageSource(DamageTypes.f_268724_, attacker), 1);
+		host.tick(60);
+		assertTrue(attacker.m_21223_() < attacker.m_21233_());
+		assertEquals(near.m_21233_(), near.m_21223_());
+		horror.m_146870_();
+		host.logout(near);
+		host.logout(attacker);
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
 package net.minecraft.server.level;
 
+import java.util.List;
+
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -19,6 +21,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public List<ServerPlayer> players() { // stand-in only: the one level holds every player
+		return server.players;
 	}
 
 	public StructureTemplateManager m_215082_() {

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -49,6 +50,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
+	public double distanceTo(Entity other) { // stand-in only
+		return Math.sqrt(Math.pow(other.x - x, 2) + Math.pow(other.y - y, 2) + Math.pow(other.z - z, 2));
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -69,6 +74,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void setUUID(UUID uuid) { // stand-in only
 		this.uuid = uuid;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources(level.m_9598_());
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

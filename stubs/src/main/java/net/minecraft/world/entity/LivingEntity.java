@@ -27,6 +27,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean f_20890_;
 	private boolean sleeping;
+	@Nullable
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
@@ -89,6 +92,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -100,6 +107,15 @@ public abstract class LivingEntity extends Entity {
 			return;
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		f_20890_ = true;
+	}
+
+	@Nullable
+	public LivingEntity lastHurtByMob() { // stand-in only
+		return lastHurtByMob;
+	}
+
+	public int lastHurtByMobTimestamp() { // stand-in only
+		return lastHurtByMobTimestamp;
 	}
 
 	public boolean m_5803_() {

@@ -16,7 +16,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The state of one dimension, seen alike by its server level and its client level (vanilla sync is
- * instant here). Sounds and particles are recorded, not played.
+ * instant here), except block entities: the client level has its own copies, which get only what the
+ * server's copies send. Sounds and particles are recorded, not played.
  */
 public class Dimension {
 	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch, boolean client) {
@@ -28,6 +29,7 @@ public class Dimension {
 	public final ResourceLocation id;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> clientBlockEntities = new HashMap<>(); // the client level's own copies
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<Long, ResourceLocation> biomes = new HashMap<>();
 	public final List<Sound> sounds = new ArrayList<>();

@@ -378,12 +378,16 @@ public class Host {
 		return feature.m_142674_(new FeaturePlaceContext<>(overworld, pos, RandomSource.m_216327_()));
 	}
 
-	/** Saves the block entity at pos and loads a new one from that data, as a world save and reload does. */
+	/**
+	 * Saves the block entity at pos and loads a new one from that data, as a world save and reload does;
+	 * the client's copy gets the new one's update tag.
+	 */
 	public void reloadBlockEntity(BlockPos pos) {
 		BlockEntity saved = overworld.m_7702_(pos);
 		CompoundTag tag = saved.m_187480_();
 		overworld.m_7731_(pos, overworld.m_8055_(pos), 3);
 		overworld.m_7702_(pos).m_142466_(tag);
+		clientOverworld.m_7702_(pos).handleUpdateTag(overworld.m_7702_(pos).m_5995_());
 	}
 
 	/** All entities of the class in the overworld. */

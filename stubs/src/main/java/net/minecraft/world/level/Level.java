@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -47,22 +48,34 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		dimension.blockEntities.remove(pos);
+		dimension.clientBlockEntities.remove(pos);
 		if (state.m_60795_())
 			dimension.blocks.remove(pos);
 		else
 			dimension.blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
-			if (blockEntity != null)
+			if (blockEntity != null) {
 				dimension.blockEntities.put(pos, blockEntity);
+				dimension.clientBlockEntities.put(pos, block.m_142194_(pos, state));
+				dimension.clientBlockEntities.get(pos).handleUpdateTag(blockEntity.m_5995_());
+			}
 		}
 		return true;
+	}
+
+	/** On the server, the block entity's update packet, when it makes one, reaches the client's copy. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = dimension.blockEntities.get(pos);
+		ClientboundBlockEntityDataPacket packet = f_46443_ || blockEntity == null ? null : blockEntity.m_58483_();
+		if (packet != null && dimension.clientBlockEntities.containsKey(pos))
+			dimension.clientBlockEntities.get(pos).onDataPacket(null, packet);
 	}
 
 	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
-		return dimension.blockEntities.get(pos);
+		return (f_46443_ ? dimension.clientBlockEntities : dimension.blockEntities).get(pos);
 	}
 
 	/** True when no block that is not air stands above the position in its column. */

@@ -2,7 +2,11 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import javax.annotation.Nullable;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
@@ -27,5 +31,26 @@ public abstract class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		tag.m_128365_("ForgeData", persistentData.m_6426_());
 		return tag;
+	}
+
+	/** What the client's copy gets at a block update; none unless the block entity makes it. */
+	@Nullable
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	/** What the client's copy gets when the block entity is sent with its chunk; empty unless the block entity says. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	public void handleUpdateTag(CompoundTag tag) {
+		m_142466_(tag);
+	}
+
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+		CompoundTag tag = pkt.m_131708_();
+		if (tag != null)
+			m_142466_(tag);
 	}
 }

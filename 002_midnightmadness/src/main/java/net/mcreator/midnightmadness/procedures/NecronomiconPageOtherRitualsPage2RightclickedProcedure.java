@@ -105,7 +105,7 @@ public class NecronomiconPageOtherRitualsPage2RightclickedProcedure {
                         _player.m_5661_(Component.m_237113_((Component.m_237115_("key.necronomicon.page_added4").getString())), false);
                 } else if (mm_msgrandom >= 0.8 && mm_msgrandom < 1) {
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-                        _player.m_5661_(Component.m_237113_((Component.m_237115_("key.necronomicon.page_added4").getString())), false);
+                        _player.m_5661_(Component.m_237113_((Component.m_237115_("key.necronomicon.page_added5").getString())), false);
                 }
             }
         }

@@ -39,21 +39,21 @@ public class PlayerReceivesStrangeNote1Procedure {
 			return;
 		if (((entity.getCapability(MidnightMadnessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidnightMadnessModVariables.PlayerVariables())).strange_note1_given == false)
 				&& (entity instanceof Player || entity instanceof ServerPlayer) && itemstack.m_41720_() == MidnightMadnessModItems.HORRIFYING_SOUL.get()) {
-			// The gift, the flag and the tip run 20 ticks after the pickup, not during the event.
+			{
+				// The flag is set at the pickup, so a second pickup before the note arrives
+				// gives nothing.
+				boolean _setval = (true);
+				entity.getCapability(MidnightMadnessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.strange_note1_given = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The gift and the tip run 20 ticks after the pickup, not during the event.
 			MidnightMadnessMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MidnightMadnessModItems.STRANGE_NOTE_1.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
-				{
-					// The flag is set inside the delayed task, after the note has been handed
-					// over.
-					boolean _setval = (true);
-					entity.getCapability(MidnightMadnessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.strange_note1_given = _setval;
-						capability.syncPlayerVariables(entity);
-					});
 				}
 				// The tip goes out only when KEL_TIPS is on. The note and the flag do not depend
 				// on it.

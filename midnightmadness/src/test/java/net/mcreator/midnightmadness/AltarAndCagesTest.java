@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J13 cursed altar, J14 soul cages. */
+/** Cursed altar, soul cages. */
 class AltarAndCagesTest {
 	private final Host host = Host.get();
 

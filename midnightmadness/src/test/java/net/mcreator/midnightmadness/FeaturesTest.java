@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J15 world features. */
+/** World features. */
 class FeaturesTest {
 	private final Host host = Host.get();
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J11 mob effects. */
+/** Mob effects. */
 class MobEffectsTest {
 	private final Host host = Host.get();
 

@@ -29,7 +29,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J12 mobs: underworld horror, skeleton king, demon king and its taunt. */
+/** Mobs: underworld horror, skeleton king, demon king and its taunt. */
 class MobsTest {
 	private final Host host = Host.get();
 

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J4: the Necronomicon's pages, buttons and gating. */
+/** The Necronomicon's pages, buttons and gating. */
 class NecronomiconTest {
 	private final Host host = Host.get();
 

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J5 page items, J6 strange notes, J7 corrupted gift, J9 recipe unlocks, J10 horror valley voices. */
+/** Page items, strange notes, corrupted gift, recipe unlocks, horror valley voices. */
 class PlayerStateTest {
 	private record Page(RegistryObject<Item> item, String name, Supplier<String> tooltip) {
 	}

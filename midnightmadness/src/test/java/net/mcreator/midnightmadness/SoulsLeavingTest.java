@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J8 souls leaving: SOUL and HORRIFYING_SOUL alike. */
+/** Souls leaving: SOUL and HORRIFYING_SOUL alike. */
 class SoulsLeavingTest {
 	private record Soul(String name, RegistryObject<Item> item, ConfigValue<Double> chance, ConfigValue<Double> harvestChance, RegistryObject<SoundEvent> sound,
 			RegistryObject<SimpleParticleType> particle, List<String> tips) {

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J1 start, J2 creative tabs, J3 config. */
+/** Start, creative tabs, config. */
 class StartTest {
 	private final Host host = Host.get();
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge 1.20.1: the host is not available here; only the members this mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;

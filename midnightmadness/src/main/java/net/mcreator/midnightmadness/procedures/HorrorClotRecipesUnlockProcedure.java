@@ -22,8 +22,7 @@ public class HorrorClotRecipesUnlockProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Filtering to the END phase makes this run once per tick instead of twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

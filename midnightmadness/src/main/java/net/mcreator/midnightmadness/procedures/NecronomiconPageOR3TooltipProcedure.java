@@ -7,7 +7,6 @@ public class NecronomiconPageOR3TooltipProcedure {
      * The key is resolved on every call, so the text follows the active language.
      */
     public static String execute() {
-        final String mm_itemname = Component.m_237115_("key.necronomicon.page_or3").getString();
-        return mm_itemname;
+        return Component.m_237115_("key.necronomicon.page_or3").getString();
     }
 }

@@ -6,7 +6,6 @@ import net.mcreator.midnightmadness.init.MidnightMadnessModMobEffects;
 import net.mcreator.midnightmadness.init.MidnightMadnessModParticleTypes;
 import net.mcreator.midnightmadness.network.MidnightMadnessModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +23,7 @@ public class HorrifyingSoulsLeavingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double horrifyingsoulLeaveChance = 0;
+		double random = 0;
 		// The roll only happens when world.m_5776_() is false, the player carries at least one
 		// HORRIFYING_SOUL, and the HEAD slot item is not AWAKENED_DARK_CROWN_HELMET. Wearing that
 		// helmet stops souls escaping entirely. An entity that is not a LivingEntity is checked
@@ -32,18 +31,18 @@ public class HorrifyingSoulsLeavingProcedure {
 		if (!world.m_5776_() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MidnightMadnessModItems.HORRIFYING_SOUL.get())))
 				&& !(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MidnightMadnessModItems.AWAKENED_DARK_CROWN_HELMET.get()))) {
 			// roll in [0, 2000) and compare against the configured escape threshold
-			horrifyingsoulLeaveChance = Math.random() * 2000;
+			random = Math.random() * 2000;
 			// An active SOUL_HARVEST effect switches to the HARVEST threshold. The same roll is
 			// reused, so only the threshold changes. With threshold T in [0, 2000] the chance per
 			// call is about T/2000; for example, 20 gives about 1%. Any value of 2000 or more
 			// always fires.
 			if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MidnightMadnessModMobEffects.SOUL_HARVEST.get())) {
-				if (horrifyingsoulLeaveChance <= (MMConfigConfiguration.HOR_SOUL_ESCAPE_CHANCE_HARVEST.get())) {
+				if (random <= (MMConfigConfiguration.HOR_SOUL_ESCAPE_CHANCE_HARVEST.get())) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MidnightMadnessModItems.HORRIFYING_SOUL.get());
+						ItemStack _stktoremove = new ItemStack(MidnightMadnessModItems.HORRIFYING_SOUL.get());
 						// The predicate compares item type only, so any HORRIFYING_SOUL stack
 						// matches whatever its other data. The count argument is 1.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The m_5776_ check picks between m_5594_ and m_7785_ for the same sound. Both
 					// use volume 1 and pitch 1 on SoundSource.MASTER.
@@ -57,7 +56,7 @@ public class HorrifyingSoulsLeavingProcedure {
 					// Particles are sent only from a ServerLevel: one particle at the entity's
 					// position, spread 0.1 on each axis, speed 0.5.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MidnightMadnessModParticleTypes.HORRIFYING_SOUL_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.1, 0.1, 0.1, 0.5);
+						_level.m_8767_(MidnightMadnessModParticleTypes.HORRIFYING_SOUL_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.1, 0.1, 0.1, 0.5);
 					// With KEL_TIPS enabled, both messages are sent, and only when m_5776_ is
 					// false for the player's level.
 					if ((MMConfigConfiguration.KEL_TIPS.get())) {
@@ -120,10 +119,10 @@ public class HorrifyingSoulsLeavingProcedure {
 			} else {
 				// This branch repeats the SOUL_HARVEST branch using HOR_SOUL_ESCAPE_CHANCE.
 				// Changes to either branch need mirroring in the other.
-				if (horrifyingsoulLeaveChance <= (MMConfigConfiguration.HOR_SOUL_ESCAPE_CHANCE.get())) {
+				if (random <= (MMConfigConfiguration.HOR_SOUL_ESCAPE_CHANCE.get())) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MidnightMadnessModItems.HORRIFYING_SOUL.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(MidnightMadnessModItems.HORRIFYING_SOUL.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -133,7 +132,7 @@ public class HorrifyingSoulsLeavingProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MidnightMadnessModParticleTypes.HORRIFYING_SOUL_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.1, 0.1, 0.1, 0.5);
+						_level.m_8767_(MidnightMadnessModParticleTypes.HORRIFYING_SOUL_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.1, 0.1, 0.1, 0.5);
 					if ((MMConfigConfiguration.KEL_TIPS.get())) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_((Component.m_237115_("key.soul_left.horrifying").getString())), false);

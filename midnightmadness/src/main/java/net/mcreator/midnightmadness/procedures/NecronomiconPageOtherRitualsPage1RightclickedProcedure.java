@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -36,9 +35,8 @@ public class NecronomiconPageOtherRitualsPage1RightclickedProcedure {
         // player on the logical client, always takes the else branch.
         if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
                 && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("midnight_madness:necronomicon_page_other_rituals_page_1_obtained"))).m_8193_()) {
-            // Tips appear only while KEL_TIPS is on. The cast expects the config value to be a
-            // Boolean.
-            if ((Boolean) MMConfigConfiguration.KEL_TIPS.get()) {
+            // Tips appear only while KEL_TIPS is on.
+            if (MMConfigConfiguration.KEL_TIPS.get()) {
                 // Math.random() lies in [0, 1), so exactly one band below fires. The bands are
                 // 0.33, 0.33 and 0.34 wide.
                 mm_msgrandom = Math.random();
@@ -70,11 +68,11 @@ public class NecronomiconPageOtherRitualsPage1RightclickedProcedure {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:mn_page_added")), SoundSource.MASTER, 1,
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:mn_page_added")), SoundSource.MASTER, 1,
                             1);
                 } else {
                     _level.m_7785_(x, y, z,
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:mn_page_added")), SoundSource.MASTER,
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:mn_page_added")), SoundSource.MASTER,
                             1, 1, false);
                 }
             }
@@ -85,11 +83,11 @@ public class NecronomiconPageOtherRitualsPage1RightclickedProcedure {
                 _player.m_150109_()
                         .m_36022_(
                                 p -> _stktoremove.m_41720_() == p.m_41720_(),
-                                (int) 1, _player.f_36095_.m_39730_());
+                                1, _player.f_36095_.m_39730_());
             }
             // This roll is separate from the one above. Five bands of 0.2 each cover [0, 1), so
             // one always fires while tips are on.
-            if ((Boolean) MMConfigConfiguration.KEL_TIPS.get()) {
+            if (MMConfigConfiguration.KEL_TIPS.get()) {
                 mm_msgrandom = Math.random();
                 if (mm_msgrandom < 0.2) {
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

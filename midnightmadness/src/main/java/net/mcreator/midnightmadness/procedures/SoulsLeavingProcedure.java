@@ -39,7 +39,7 @@ public class SoulsLeavingProcedure {
 			// A config value of 20 escapes about 20 in 2000 calls (1%), and 2000 or more always
 			// escapes.
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(MidnightMadnessModMobEffects.SOUL_HARVEST.get()) : false)) {
-				if (random <= (double) MMConfigConfiguration.SOUL_ESCAPE_CHANCE_HARVEST.get()) {
+				if (random <= MMConfigConfiguration.SOUL_ESCAPE_CHANCE_HARVEST.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MidnightMadnessModItems.SOUL.get());
 						// Removes at most one item, matched by item type only, so it ignores count
@@ -51,9 +51,9 @@ public class SoulsLeavingProcedure {
 							// Passing a null player means every nearby player hears the sound,
 							// including the one losing the soul.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:soul_leaves")), SoundSource.MASTER, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:soul_leaves")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:soul_leaves")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:soul_leaves")),
 									SoundSource.MASTER, 1, 1, false);
 						}
 					}
@@ -63,7 +63,7 @@ public class SoulsLeavingProcedure {
 						_level.m_8767_(MidnightMadnessModParticleTypes.SOUL_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, 0.1, 0.1, 0.1, 0.5);
 					// This tip is sent before the counter changes, so it always appears above any
 					// milestone message.
-					if ((boolean) MMConfigConfiguration.KEL_TIPS.get()) {
+					if (MMConfigConfiguration.KEL_TIPS.get()) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(Component.m_237115_("key.soul_left.normal").getString()), false);
 					}
@@ -83,7 +83,7 @@ public class SoulsLeavingProcedure {
 					// Milestones are checked after the increment with exact equality. Because this
 					// procedure steps the count by one, each milestone fires once, when it is
 					// reached.
-					if ((boolean) MMConfigConfiguration.KEL_TIPS.get()) {
+					if (MMConfigConfiguration.KEL_TIPS.get()) {
 						// This re-reads the capability so it sees the value just written.
 						if (((entity.getCapability(MidnightMadnessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidnightMadnessModVariables.PlayerVariables())).souls_left) == 3) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -122,7 +122,7 @@ public class SoulsLeavingProcedure {
 			} else {
 				// This mirrors the harvest branch, with the normal escape chance as the only
 				// difference.
-				if (random <= (double) MMConfigConfiguration.SOUL_ESCAPE_CHANCE.get()) {
+				if (random <= MMConfigConfiguration.SOUL_ESCAPE_CHANCE.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MidnightMadnessModItems.SOUL.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -130,15 +130,15 @@ public class SoulsLeavingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:soul_leaves")), SoundSource.MASTER, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:soul_leaves")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:soul_leaves")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnight_madness:soul_leaves")),
 									SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(MidnightMadnessModParticleTypes.SOUL_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, 0.1, 0.1, 0.1, 0.5);
-					if ((boolean) MMConfigConfiguration.KEL_TIPS.get()) {
+					if (MMConfigConfiguration.KEL_TIPS.get()) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(Component.m_237115_("key.soul_left.normal").getString()), false);
 					}
@@ -150,7 +150,7 @@ public class SoulsLeavingProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if ((boolean) MMConfigConfiguration.KEL_TIPS.get()) {
+					if (MMConfigConfiguration.KEL_TIPS.get()) {
 						if (((entity.getCapability(MidnightMadnessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidnightMadnessModVariables.PlayerVariables())).souls_left) == 3) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_(Component.m_237115_("key.soul_left.msg1").getString()), false);
